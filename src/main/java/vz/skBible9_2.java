@@ -2,8 +2,8 @@ package vz;
 
 /**
  * Holds the text of one chapter, chosen once in the constructor. Only chapters 8 to 14 are
- * supported, and each one is stored in its own string field b9_N. The chosen text is reached only
- * through the package-private field bibletext. This class has no getter or setter.
+ * supported, and each one is stored in its own string field b9_N. The chosen text is kept in the
+ * package-private field bibletext and returned by toString.
  */
 public class skBible9_2 {
 /**
@@ -55,6 +55,13 @@ public skBible9_2(int chapter)
     break;
 }
 	}	  	
+
+ /**
+  * Returns the chosen chapter as stored, or null when the constructor matched no chapter.
+  */
+ public String toString(){
+	return bibletext;
+ }
 	
  /**
   * Each chapter is built only from string literals joined with "+", which makes it a compile-time
