@@ -241,15 +241,15 @@ public class skBible19_17 {
             "98 Tvoja náuka robí ma rozumnejším nad mojich nepriateľov, ustavične sa jej pridŕžam.\n" +
             "99 Múdrejší som nad všetkých mojich učiteľov, lebo o tvojich prikázaniach rozjímam.\n" +
             "100 Chápavejší som nad starcov, lebo zachovávam tvoje príkazy.\n" +
-            "11 Svojim nohám nedovolím vykročiť na zlé cesty, chcem dodržiavať tvoje slová.\n" +
-            "12 Neodkláňam sa od tvojich predpisov, lebo ty si mi zákon stanovil.\n" +
-            "13 Aké sladké sú tvoje výroky môjmu podnebiu, mojim ústam sú sladšie ako med.\n" +
-            "14 Zmúdrel som z tvojich príkazov, preto nenávidím cesty klamstva.\n" +
-            "15 Tvoje slovo je svetlo pre moje nohy a pochodeň na mojich chodníkoch.\n" +
-            "16 Prisahal som a trvám na tom, že budem zachovávať tvoje spravodlivé výroky.\n" +
-            "17 Pane, vždy a všade ma ponižujú, daj mi žiť, ako si prisľúbil.\n" +
-            "18 Pane, láskavo prijmi obetu chvály mojich úst a pouč ma o svojich zámeroch.\n" +
-            "19 Môj život je stále v nebezpečenstve, ale ja nezabúdam na tvoj zákon.\n" +
+            "101 Svojim nohám nedovolím vykročiť na zlé cesty, chcem dodržiavať tvoje slová.\n" +
+            "102 Neodkláňam sa od tvojich predpisov, lebo ty si mi zákon stanovil.\n" +
+            "103 Aké sladké sú tvoje výroky môjmu podnebiu, mojim ústam sú sladšie ako med.\n" +
+            "104 Zmúdrel som z tvojich príkazov, preto nenávidím cesty klamstva.\n" +
+            "105 Tvoje slovo je svetlo pre moje nohy a pochodeň na mojich chodníkoch.\n" +
+            "106 Prisahal som a trvám na tom, že budem zachovávať tvoje spravodlivé výroky.\n" +
+            "107 Pane, vždy a všade ma ponižujú, daj mi žiť, ako si prisľúbil.\n" +
+            "108 Pane, láskavo prijmi obetu chvály mojich úst a pouč ma o svojich zámeroch.\n" +
+            "109 Môj život je stále v nebezpečenstve, ale ja nezabúdam na tvoj zákon.\n" +
             "110 Hriešnici mi kladú nástrahy, ale ja neopúšťam tvoje príkazy.\n" +
             "111 Tvoja náuka je mojím večným dedičstvom, lebo je slasťou môjmu srdcu.\n" +
             "112 Srdce som si upriamil tak, aby plnilo tvoje príkazy navždy a naveky.\n" +
