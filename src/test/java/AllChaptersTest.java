@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
-import javax.microedition.lcdui.StringItem;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,7 +41,7 @@ class AllChaptersTest {
     if (!(screen instanceof Form) || !book.equals(screen.getTitle())) {
       return "screen " + screen.getTitle();
     }
-    String text = ((StringItem) ((Form) screen).get(0)).getText();
+    String text = Phone.text(screen);
     if (text == null || text.isEmpty()) {
       return "no text";
     }

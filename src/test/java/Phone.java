@@ -9,7 +9,9 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.StringItem;
 import javax.microedition.midlet.MIDlet;
 
 import org.microemu.MIDletBridge;
@@ -73,6 +75,11 @@ final class Phone {
       Thread.sleep(10);
     }
     return fail("the screen did not change from " + before);
+  }
+
+  /** The chapter text that a text screen holds. */
+  static String text(Displayable screen) {
+    return ((StringItem) ((Form) screen).get(0)).getText();
   }
 
   static void assertList(Displayable screen, String title, int size, int selected) {

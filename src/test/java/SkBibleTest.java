@@ -3,9 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
-import javax.microedition.lcdui.StringItem;
 
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -96,7 +94,7 @@ class SkBibleTest {
 
   private static void assertText(Displayable screen, String book, String chapter) {
     assertEquals(book, screen.getTitle());
-    String text = ((StringItem) ((Form) screen).get(0)).getText();
+    String text = Phone.text(screen);
     assertTrue(text.startsWith("1 "), text);
     assertEquals(chapter, text);
   }
