@@ -935,12 +935,12 @@ public class skBible extends MIDlet implements CommandListener
       display=Display.getDisplay(this);
     }
     else if (cmd==tozavet){
-      // Either book list may still be null here if its testament was never opened, and the empty
-      // catch lets the testament menu show anyway. The saved indexes make each book list reopen on
+      // Either book list may still be null here if its testament was never opened, so each is read
+      // only when it exists. The saved indexes make each book list reopen on
       // the last book chosen.
       try{
-          nzsel=nzlist.getSelectedIndex();
-          vzsel=vzlist.getSelectedIndex();}
+          if(nzlist!=null) nzsel=nzlist.getSelectedIndex();
+          if(vzlist!=null) vzsel=vzlist.getSelectedIndex();}
       catch(Exception e){}
       Display.getDisplay(this).setCurrent(zavetlist(0));
       display=Display.getDisplay(this);

@@ -63,8 +63,10 @@ class SkBibleTest {
   void backCommandsReturnToTheLastSelections() throws Exception {
     Phone.assertList(Phone.press("Kapitola"), "Rút", 4, 2);
     Phone.assertList(Phone.press("Stará Zmluva"), "Stará Zmluva", 39, 7);
-    // The New Testament's book list was never built.
-    Phone.assertList(Phone.press("Zmluva"), "Biblia", 2, 0);
+    // The New Testament's book list was never built; the book highlighted is still saved.
+    Phone.assertList(Phone.choose(3, "Zmluva"), "Biblia", 2, 0);
+    Phone.assertList(Phone.press("vybrať"), "Stará Zmluva", 39, 3);
+    Phone.press("Zmluva");
   }
 
   @Test
