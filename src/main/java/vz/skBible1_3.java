@@ -115,7 +115,8 @@ public class skBible1_3 {
 		"29 A on mu ďalej hovoril: „A čo, keď sa ich tam nájde len štyridsať?“ On odpovedal: „Neurobím to kvôli štyridsiatim.“\n" + 
 		"30 Potom povedal: „Ach, nehnevaj sa, Pane, keď ešte hovorím. A ak sa ich tam nájde len tridsať?“ Odpovedal: „Neurobím to, ak ich tam nájdem tridsať.“\n" + 
 		"31 A zasa povedal: „Hľa, začal som hovoriť svojmu Pánovi: Čo bude, ak sa ich tam nájde len dvadsať?“ A on odvetil: „Nezahubím (ich) kvôli dvadsiatim.“\n" + 
-		"32 A ešte povedal: „Ach, nehnevaj sa, Pane, že ešte raz vravím. Ak sa ich tam nájde len desať?“ On odpovedal: „Nezahubím kvôli desiatim.“ Keď Pán dokončil rozhovor s Abrahámom, odišiel a Abrahám sa vrátil na svoje miesto.\n";
+		"32 A ešte povedal: „Ach, nehnevaj sa, Pane, že ešte raz vravím. Ak sa ich tam nájde len desať?“ On odpovedal: „Nezahubím kvôli desiatim.“\n" + 
+		"33 Keď Pán dokončil rozhovor s Abrahámom, odišiel a Abrahám sa vrátil na svoje miesto.\n";
 	
 	/* Kniha 1. - Kapitola 19 */
 	private String b1_19 =
