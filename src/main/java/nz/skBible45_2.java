@@ -245,11 +245,11 @@ public class skBible45_2 {
             "23 Ale kto je, hoci má pochybnosti, je odsúdený, lebo to nebolo z viery; a všetko, čo nie je z viery, je hriech.\n";
 
     // Picks the chapter text by its number; unknown numbers leave bibletext null.
-    public skBible45_2(int testament) {
+    public skBible45_2(int chapter) {
         // The argument is compared with the number after the underscore in the field names, so
         // only 8 through 14 select a chapter. The values 1 to 7, 0, negative numbers and anything
         // above 14 match no case. There is no default branch, so for them nothing is assigned.
-        switch (testament) {
+        switch (chapter) {
             case 8:
                 bibletext = b45_8;
                 // Each break limits the switch to one assignment. Without it, control falls into

@@ -23,11 +23,11 @@ public class skBible46_3 {
 	private String b46_16 = "1 Čo sa týka zbierok pre svätých, urobte aj vy tak, ako som nariadil galatským cirkvám.\n2 Nech si každý z vás v prvý deň týždňa u seba odloží, čo môže, aby sa nerobili zbierky, keď prídem.\n3 Keď budem u vás, pošlem tých, ktorých uznáte za hodných, s listom do Jeruzalema zaniesť váš milodar;\n4 ak bude vhodné, aby som aj ja šiel, pôjdu so mnou.\n5 No prídem k vám, keď prejdem Macedónskom, lebo cez Macedónsko iba prejdem,\n6 ale u vás sa hádam zdržím alebo aj prezimujem, aby ste ma odprevadili, kde pôjdem.\n7 Nechcem vás teraz vidieť len tak idúcky; dúfam, že u vás nejaký čas ostanem, ak to dovolí Pán.\n8 V Efeze zostanem až do Turíc,\n9 lebo sa mi otvorili veľké a sľubné dvere; aj protivníkov je veľa.\n10 Ak príde Timotej, hľaďte, aby sa u vás nemusel báť, veď koná Pánovo dielo tak, ako aj ja.\n11 Nech ním teda nik neopovrhuje. Vyprevaďte ho v pokoji, aby prišiel ku mne, lebo ho očakávam s bratmi.\n12 Čo sa týka brata Apolla, veľmi som ho prosil, aby šiel k vám s bratmi, ale vôbec nemal vôľu ísť teraz; príde však, len čo mu to bude vhod.\n13 Bdejte, buďte pevní vo viere, vzmužte sa, buďte statoční!\n14 Nech sa všetko medzi vami deje v láske.\n15 Len vás, bratia, prosím: Poznáte Stefanasov dom, že sú prvotinou Achájska a dali sa do služby svätým,\n16 aby ste sa aj vy podriaďovali takýmto a každému, kto spolupracuje a namáha sa.\n17 Teším sa prítomnosti Stefanasa, Fortunáta a Achaika, lebo oni doplnili to, čo ste vy nestačili urobiť,\n18 osviežili môjho i vášho ducha. Nuž vážte si takýchto.\n19 Pozdravujú vás ázijské cirkvi. Veľmi vás pozdravujú v Pánovi Akvila a Priska s cirkvou v ich dome.\n20 Pozdravujú vás všetci bratia. Pozdravte sa navzájom svätým bozkom.\n21 Môj, Pavlov, vlastnoručný pozdrav.\n22 Kto nemá rád Pána, nech je prekliaty! Marana tha!\n23 Milosť Pána Ježiša nech je s vami.\n24 Moja láska nech je s vami všetkými v Kristovi Ježišovi.\n";
 
 	/**
-	 * The count selects the text. For example, 15 gives b46_15 and 16 gives b46_16.
+	 * The chapter selects the text. For example, 15 gives b46_15 and 16 gives b46_16.
 	 */
-	public skBible46_3(int count) {
+	public skBible46_3(int chapter) {
 		
-		switch (count) {
+		switch (chapter) {
 		
 		case 15:
 			bibletext=b46_15;
@@ -35,15 +35,15 @@ public class skBible46_3 {
 		case 16:
 			bibletext=b46_16;
 			break;
-		// Any other count, including 0 or a negative value, leaves bibletext null instead of
-		// throwing, so a bad count only shows up when the text is used.
+		// Any other chapter, including 0 or a negative value, leaves bibletext null instead of
+		// throwing, so a bad chapter only shows up when the text is used.
 		default:
 			break;
 		}
 	}
 		
 		/**
-		 * Returns null for an object built with a count other than 15 or 16. Concatenating the
+		 * Returns null for an object built with a chapter other than 15 or 16. Concatenating the
 		 * result into a string then yields "null", while calling a method on it throws
 		 * NullPointerException.
 		 */

@@ -25,11 +25,11 @@ String bibletext;
      * Only 1, 2 and 3 select a text. Any other value, including 0 and negatives, leaves bibletext
      * null, and no exception is raised.
      */
-    public skBible61(int bookNumber){
+    public skBible61(int chapter){
         // Cases map one-to-one onto the fields: 1 selects b61_1, 2 selects b61_2, 3 selects b61_3.
         // Each break is needed, because without it a lower number would fall through and end up
         // with the later field's text.
-        switch(bookNumber){
+        switch(chapter){
             case 1:
             bibletext=b61_1;
             break;

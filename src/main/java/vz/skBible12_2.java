@@ -16,12 +16,12 @@ public class skBible12_2 {
 	 * same key hold the same String reference. The key is read once here, and nothing in this
 	 * class changes the choice later.
 	 */
-	public skBible12_2(int keyword) {
+	public skBible12_2(int chapter) {
 		// Only keys 8 through 14 are matched and there is no default branch. Any other value,
 		// including 0 and negatives, leaves bibletext null, so toString returns null and string
 		// concatenation prints it as "null". Every case needs its break: if case 8 lost its break,
 		// key 8 would fall through into case 9 and end up holding b12_9's text.
-		switch (keyword) {
+		switch (chapter) {
 		case 8: bibletext = b12_8;break;
 		case 9: bibletext = b12_9;break;
 		case 10: bibletext = b12_10;break;

@@ -16,12 +16,12 @@ public class skBible18_2 {
 	 * Accepts only keys 8 to 14, each selecting the field whose name ends in the same number. Any
 	 * other value, including zero and negatives, matches no case and leaves bibletext null.
 	 */
-	public skBible18_2(int x) {
+	public skBible18_2(int chapter) {
 		// This switch reads fields that are declared further down the file. It still sees their
 		// text because Java runs all field initializers before the constructor body, whatever
 		// their textual position. If bibletext were instead given a field initializer that read
 		// one of them, it would run in declaration order and get null.
-		switch (x) {
+		switch (chapter) {
 			// Each case ends in break; dropping one would fall through and overwrite bibletext
 			// with the next passage.
 			case 8: bibletext = b18_8; break;

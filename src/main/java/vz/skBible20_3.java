@@ -12,17 +12,17 @@ public class skBible20_3 {
      */
     String bibletext;
     /**
-     * Accepts subbook values 15 through 21. Any other value, including 0, negatives and numbers
+     * Accepts chapter values 15 through 21. Any other value, including 0, negatives and numbers
      * above 21, raises no error and leaves bibletext null. For example, new
      * skBible20_3(22).toString() returns null rather than text.
      */
-    public skBible20_3(int subbook){
+    public skBible20_3(int chapter){
         // The b20_N fields are declared below this constructor but are still safe to read here.
         // Java runs instance field initializers before the constructor body, in declaration order,
         // so all seven strings are assigned by the time the switch runs. Moving bibletext to a
         // field initializer that names a b20_N field declared later would not work the same way. A
         // direct forward reference like that does not compile.
-        switch(subbook){
+        switch(chapter){
             // Each case N copies the reference held in field b20_N, so adding a block means adding
             // both a field and a matching case. No case is shared or falls through, because each
             // one ends in break.
@@ -286,7 +286,7 @@ public class skBible20_3 {
 
     /**
      * Returns the block chosen in the constructor unchanged, including its trailing "\n". It
-     * returns null, not an empty string, for an unsupported subbook. That differs from
+     * returns null, not an empty string, for an unsupported chapter. That differs from
      * Object.toString, which never gives null. String concatenation would show such an instance as
      * "null", and calling a method on the result throws NullPointerException.
      */

@@ -16,12 +16,12 @@ public class skBible6_2 {
 	 * accepted. Any other value, including 0, negatives and chapters 1 to 7, matches no case and
 	 * leaves the text null without an exception.
 	 */
-	public skBible6_2(int bookNo) {
+	public skBible6_2(int chapter) {
 		// Java runs the field initializers below before this constructor body, even though they
 		// are declared later in the file. Each b6_ field therefore already holds its text when the
 		// switch reads it. Every case ends in break, so exactly one field is copied in, and there
 		// is no default branch.
-		switch (bookNo){
+		switch (chapter){
 		case 8: bibletext = b6_8 ;break;
 		case 9: bibletext = b6_9 ;break;
 		case 10: bibletext = b6_10 ;break;

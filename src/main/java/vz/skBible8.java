@@ -118,11 +118,11 @@ public class skBible8 {
      * Takes a chapter number from 1 to 4. Field initializers run before this body, so all four
      * chapter strings are already set when the switch reads them.
      */
-    public skBible8(int vers){
+    public skBible8(int chapter){
         
         // Only 1, 2, 3 and 4 are matched. Zero, negative numbers and anything above 4 fall through
         // without a default branch and leave bibletext null.
-        switch(vers){
+        switch(chapter){
             case 1: bibletext = b8_1;
                 break;
             case 2: bibletext = b8_2;

@@ -7,8 +7,8 @@ package vz;
 public class skBible9_5 
 {
    /**
-    * This is set only by the constructor and stays null unless v matched a case. It has package
-    * access, so other classes in vz can read or overwrite it.
+    * This is set only by the constructor and stays null unless chapter matched a case. It has
+    * package access, so other classes in vz can read or overwrite it.
     */
    String bibletext;
    
@@ -92,11 +92,11 @@ public class skBible9_5
    * them. Every instance therefore holds references to all three texts, though it exposes only
    * one.
    */
-  public  skBible9_5(int v)
+  public  skBible9_5(int chapter)
   {
     // Only 29, 30 and 31 are matched, and there is no default branch. Any other value, including 0
     // or a negative number, leaves bibletext null.
-    switch(v)
+    switch(chapter)
     {
     
     case 29: bibletext=b9_29;break;
