@@ -936,12 +936,9 @@ public class skBible extends MIDlet implements CommandListener
     }
     else if (cmd==tozavet){
       // Either book list may still be null here if its testament was never opened, so each is read
-      // only when it exists. The saved indexes make each book list reopen on
-      // the last book chosen.
-      try{
-          if(nzlist!=null) nzsel=nzlist.getSelectedIndex();
-          if(vzlist!=null) vzsel=vzlist.getSelectedIndex();}
-      catch(Exception e){}
+      // only when it exists. The saved indexes make each book list reopen on the last book chosen.
+      if(nzlist!=null) nzsel=nzlist.getSelectedIndex();
+      if(vzlist!=null) vzsel=vzlist.getSelectedIndex();
       Display.getDisplay(this).setCurrent(zavetlist(0));
       display=Display.getDisplay(this);
     }
